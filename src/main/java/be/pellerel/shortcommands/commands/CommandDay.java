@@ -1,0 +1,22 @@
+package be.pellerel.shortcommands.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets the player's world to day, tick 1000.
+ */
+public class CommandDay implements CommandExecutor
+{
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args){
+		if (sender instanceof Player){
+			Player player = (Player) sender;
+			player.getWorld().setTime(1000);
+			player.sendMessage("§b§lShortCommands §7§l>> §b§lLe Jour est mis !");
+		}
+		return false;
+	}
+}

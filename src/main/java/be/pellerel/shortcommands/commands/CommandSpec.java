@@ -1,0 +1,23 @@
+package be.pellerel.shortcommands.commands;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Puts the sending player in spectator mode.
+ */
+public class CommandSpec implements CommandExecutor
+{
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args){
+		if (sender instanceof Player){
+			Player player = (Player) sender;
+			player.setGameMode(GameMode.SPECTATOR);
+			player.sendMessage("§b§lShortCommands §7§l>> §b§lMode Spectateur");
+		}
+		return false;
+	}
+}
