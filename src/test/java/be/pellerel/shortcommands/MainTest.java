@@ -60,7 +60,7 @@ class MainTest
 
 	@Test
 	void dayAndNightSetTheTime() throws Exception {
-		String out = run("/night", "/infos", "/day");
+		String out = run("/night", "/day");
 		assertTrue(out.contains("[world] time 13000\n" + SC + "La Nuit est mise !\n/night\n"));
 		assertTrue(out.contains("[world] time 1000\n" + SC + "Le Jour est mis !\n/day\n"));
 	}

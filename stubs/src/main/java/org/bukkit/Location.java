@@ -23,6 +23,6 @@ public class Location
 	}
 
 	public Block getBlock(){
-		return new Block("[" + world.getName() + "] block " + (int) x + "," + (int) y + "," + (int) z);
+		return new Block(world, (int) x + "," + (int) y + "," + (int) z);
 	}
 }

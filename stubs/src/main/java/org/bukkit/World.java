@@ -46,7 +46,7 @@ public class World
 		return true;
 	}
 
-	private void log(String change){
+	public void log(String change){
 		System.out.println("[" + name + "] " + change);
 	}
 }

@@ -2,16 +2,19 @@
 package org.bukkit.block;
 
 import org.bukkit.Material;
+import org.bukkit.World;
 
 public class Block
 {
-	private final String where;
+	private final World world;
+	private final String position;
 
-	public Block(String where){
-		this.where = where;
+	public Block(World world, String position){
+		this.world = world;
+		this.position = position;
 	}
 
 	public void setType(Material type){
-		System.out.println(where + " " + type);
+		world.log("block " + position + " " + type);
 	}
 }
